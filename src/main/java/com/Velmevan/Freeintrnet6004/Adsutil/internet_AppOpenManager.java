@@ -1,0 +1,152 @@
+/*
+ * Loads and shows an app-open ad. It tracks the current activity through activity lifecycle
+ * callbacks. onStart shows a cached ad if one is loaded, under four hours old, and none is
+ * showing; otherwise it requests a new one. So the first start only loads, and a later start can
+ * show the result. The loaded ad and its load time are set by the load callback and read by
+ * isAdAvailable.
+ */
+package com.Velmevan.Freeintrnet6004.Adsutil;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.lifecycle.g_2;
+import androidx.lifecycle.k_2;
+import androidx.lifecycle.t_2;
+import androidx.lifecycle.u_2;
+
+import d6.ma;
+
+import ads.AppOpenAdCallback;
+
+import java.util.Date;
+
+import s4.e_2;
+import s4.j_2;
+
+import u4.a_2;
+
+public class internet_AppOpenManager implements Application.ActivityLifecycleCallbacks, k_2 {
+
+    public final internet_ApplicationClass application;
+    public a_2 appOpenAd = null;
+    public a_2.a_3 loadCallback;
+    public Activity currentActivity;
+
+    public static boolean isShowingAd = false;
+
+    public internet_AppOpenManager(internet_ApplicationClass internetApplicationClass) {
+        this.application = internetApplicationClass;
+        this.application.registerActivityLifecycleCallbacks(this);
+        // Besides the activity callbacks, the manager registers itself as a k_2 with u_2.p.m, and
+        // onStart carries the ON_START annotation.
+        u_2.p.m.a((k_2) this);
+    }
+
+
+
+    public final void loadAd() {
+        // Skipping when a fresh ad exists prevents a second request from replacing an ad that can
+        // still be shown.
+        if (isAdAvailable())
+            return;
+
+
+        loadCallback = new a_2.a_3() {
+            @Override
+            public void l(j_2 loadAdError) {
+                Log.e("TAG", "onAdFailedToLoad: " + loadAdError);
+            }
+
+            @Override
+            public void m(Object appOpenAd) {
+                internet_AppOpenManager.this.appOpenAd = (a_2) appOpenAd;
+                // loadTime is stamped only on success, so the age check measures from the last
+                // successful load.
+                loadTime = (new Date()).getTime();
+                Log.e("TAG", "onAdLoaded: ");
+
+            }
+        };
+
+        e_2.a_2 requestBuilder = new e_2.a_2();
+        e_2 request = new e_2(requestBuilder);
+        a_2.b(application, ma.a0, request, loadCallback);
+    }
+
+    public long loadTime = 0;
+
+    // A loaded ad is only used within 4 hours of loading.
+    public final boolean isAdAvailable() {
+        // 14400000 ms = 4 × 60 × 60 × 1000. With loadTime = 1000, a check at 14400999 passes and
+        // one at 14401000 fails. A null ad fails regardless of time.
+        return appOpenAd != null && (new Date()).getTime() - this.loadTime < 14400000L;
+    }
+
+    @t_2(g_2.b_2.ON_START)
+    public void onStart() {
+        // Show the ad (if available) when the app moves to foreground.
+        if (!isShowingAd && isAdAvailable()) {
+            Log.d("AppOpenManager", "Will show ad.");
+            AppOpenAdCallback fullScreenContentCallback =
+                    new AppOpenAdCallback(this);
+
+            appOpenAd.c(fullScreenContentCallback);
+            // The ad is shown in the most recently started or resumed activity.
+            appOpenAd.d(currentActivity);
+        } else {
+            Log.d("AppOpenManager", "Can not show ad.");
+            loadAd();
+
+        }
+        Log.d("AppOpenManager", "onStart");
+    }
+
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+
+    }
+
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        currentActivity = activity;
+    }
+
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+        this.currentActivity = activity;
+
+    }
+
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+
+    }
+
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+
+    }
+
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+
+    }
+
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        // Any activity's destruction clears the reference, even if another activity was started
+        // after it.
+        currentActivity = null;
+
+    }
+}
