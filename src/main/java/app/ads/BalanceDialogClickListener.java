@@ -24,6 +24,6 @@ public final class BalanceDialogClickListener implements View.OnClickListener {
         // dialog is already dismissed when the exception is thrown.
         balance.resultDialog.dismiss();
         Intent intent = new Intent(balance, internet_EnterCountryName.class);
-        balance.adLauncher.a(intent);
+        balance.adLauncher.launch(intent);
     }
 }

@@ -24,6 +24,6 @@ public final class RoleDialogClickListener implements View.OnClickListener {
         // dialog is already dismissed when the exception is thrown.
         role.resultDialog.dismiss();
         Intent intent = new Intent(role, internet_EnterCountryName.class);
-        role.adLauncher.a(intent);
+        role.adLauncher.launch(intent);
     }
 }

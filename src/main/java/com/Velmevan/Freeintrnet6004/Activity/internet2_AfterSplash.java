@@ -28,14 +28,12 @@ import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 
-import shared.AdConfig;
+import d6.ma;
 import shared.AfterSplashConnectionCallback;
 
 import g.g_2;
 
-import helper.BannerAdHelper;
-
-import ads.ActivityHelper;
+import ads.AdInitializer;
 import ads.BannerAdLoader;
 import ads.IntentLauncher;
 
@@ -60,8 +58,8 @@ public class internet2_AfterSplash extends g_2 {
     public static LinearLayout adView;
     public static NativeAdLayout adPlaceholder;
     public static View mDialogView;
-    public static NativeAd nativeAd;
-    public static BannerAdHelper bannerAdHelper;
+    public static NativeAd exitNativeAd;
+    public static BannerAdLoader bannerAdHelper;
     public IntentLauncher adLauncher;
 
     /**
@@ -87,10 +85,10 @@ public class internet2_AfterSplash extends g_2 {
         Button btn_yes = (Button) dialog.findViewById(R.id.Yes);
         Button btn_no = (Button) dialog.findViewById(R.id.No);
         // A new NativeAd is created on every back press and replaces the static one.
-        nativeAd = new NativeAd(internet2_AfterSplash.this, AdConfig.nativePlacementId);
+        exitNativeAd = new NativeAd(internet2_AfterSplash.this, ma.w);
         FbNativeAdListener fbNativeAdListener = new FbNativeAdListener(internet2_AfterSplash.this);
-        nativeAd.loadAd(
-                nativeAd.buildLoadAdConfig()
+        exitNativeAd.loadAd(
+                exitNativeAd.buildLoadAdConfig()
                         .withAdListener(fbNativeAdListener)
                         .build_2());
         // Posted on the main thread after 15 * 60 * 1000 = 900000 ms (15 minutes), once per back
@@ -115,7 +113,7 @@ public class internet2_AfterSplash extends g_2 {
         ad.load();
         adLauncher= new IntentLauncher(this);
 
-        ActivityHelper.setup(this);
+        AdInitializer.initialize(this);
         m_2 k = this.k;
         // Fields c through h are set twice below, and the later literal strings replace the
         // resource values. Fields i through l keep the resource strings.

@@ -24,7 +24,7 @@ import com.Velmevan.Freeintrnet6004.R;
 
 import g.g_2;
 
-import ads.ActivityHelper;
+import ads.AdInitializer;
 import ads.BannerAdLoader;
 import ads.IntentLauncher;
 
@@ -61,7 +61,7 @@ public class internet3_SpinRole extends g_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.internet3_activity_spin_role);
-        ActivityHelper.setup(this);
+        AdInitializer.initialize(this);
         RelativeLayout adContainer = findViewById(R.id.adMobView11);
         BannerAdLoader ad = new BannerAdLoader(internet3_SpinRole.this, adContainer);
         ad.load();

@@ -24,7 +24,7 @@ import shared.SpinBalanceConnectionCallback;
 
 import g.g_2;
 
-import ads.ActivityHelper;
+import ads.AdInitializer;
 import ads.BannerAdLoader;
 import ads.IntentLauncher;
 
@@ -96,7 +96,7 @@ public class internet4_SpinBalance extends g_2 {
         BannerAdLoader ad = new BannerAdLoader(internet4_SpinBalance.this, adContainer);
         ad.load();
         adLauncher= new IntentLauncher(this);
-        ActivityHelper.setup(this);
+        AdInitializer.initialize(this);
         RelativeLayout top=findViewById(R.id.rel_title);
         top.setOnClickListener(new View.OnClickListener() {
             @Override

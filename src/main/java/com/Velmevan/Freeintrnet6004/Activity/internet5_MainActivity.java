@@ -15,8 +15,9 @@ import com.anupkumarpanwar.scratchview.ScratchView;
 
 import d6.y20;
 
-import h2.AdInitializer;
-import h2.BannerAdLoader;
+import ads.AdInitializer;
+import ads.BannerAdLoader;
+
 import h2.ScreenNavigator;
 
 import org.imaginativeworld.oopsnointernet.dialogs.pendulum.NoInternetDialogPendulum;
@@ -93,7 +94,7 @@ public class internet5_MainActivity extends g.g_2 {
                 TextView score = dialog.findViewById(R.id.dialog_score_id);
                 score.setText("10 GB");
                 TextView pay = dialog.findViewById(R.id.pay);
-                pay.setOnClickListener(new ScratchCardPayListener(this));
+                pay.setOnClickListener(new ScratchCardPayListener(internet5_MainActivity.this));
 
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -121,7 +122,7 @@ public class internet5_MainActivity extends g.g_2 {
                 TextView score = dialog.findViewById(R.id.dialog_score_id);
                 score.setText("5 GB");
                 TextView pay = dialog.findViewById(R.id.pay);
-                pay.setOnClickListener(new ScratchCardPayListener1(this));
+                pay.setOnClickListener(new ScratchCardPayListener(internet5_MainActivity.this));
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.getWindow().setSoftInputMode(3);
@@ -147,7 +148,7 @@ public class internet5_MainActivity extends g.g_2 {
                 TextView score = dialog.findViewById(R.id.dialog_score_id);
                 score.setText("35 GB");
                 TextView pay = dialog.findViewById(R.id.pay);
-                pay.setOnClickListener(new ScratchCardPayListener2(this));
+                pay.setOnClickListener(new ScratchCardPayListener(internet5_MainActivity.this));
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.getWindow().setSoftInputMode(3);
@@ -173,7 +174,7 @@ public class internet5_MainActivity extends g.g_2 {
                 TextView score = dialog.findViewById(R.id.dialog_score_id);
                 score.setText("20 GB");
                 TextView pay = dialog.findViewById(R.id.pay);
-                pay.setOnClickListener(new ScratchCardPayListener3(this));
+                pay.setOnClickListener(new ScratchCardPayListener(internet5_MainActivity.this));
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.getWindow().setSoftInputMode(3);
@@ -199,7 +200,7 @@ public class internet5_MainActivity extends g.g_2 {
                 TextView score = dialog.findViewById(R.id.dialog_score_id);
                 score.setText("50 GB");
                 TextView pay = dialog.findViewById(R.id.pay);
-                pay.setOnClickListener(new ScratchCardPayListener4(this));
+                pay.setOnClickListener(new ScratchCardPayListener(internet5_MainActivity.this));
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.getWindow().setSoftInputMode(3);
@@ -225,7 +226,7 @@ public class internet5_MainActivity extends g.g_2 {
                 TextView score = dialog.findViewById(R.id.dialog_score_id);
                 score.setText("5 GB");
                 TextView pay = dialog.findViewById(R.id.pay);
-                pay.setOnClickListener(new ScratchCardPayListener5(this));
+                pay.setOnClickListener(new ScratchCardPayListener(internet5_MainActivity.this));
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.getWindow().setSoftInputMode(3);
@@ -251,7 +252,7 @@ public class internet5_MainActivity extends g.g_2 {
                 TextView score = dialog.findViewById(R.id.dialog_score_id);
                 score.setText("25 GB");
                 TextView pay = dialog.findViewById(R.id.pay);
-                pay.setOnClickListener(new ScratchCardPayListener6(this));
+                pay.setOnClickListener(new ScratchCardPayListener(internet5_MainActivity.this));
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.getWindow().setSoftInputMode(3);
@@ -277,7 +278,7 @@ public class internet5_MainActivity extends g.g_2 {
                 TextView score = dialog.findViewById(R.id.dialog_score_id);
                 score.setText("40 GB");
                 TextView pay = dialog.findViewById(R.id.pay);
-                pay.setOnClickListener(new ScratchCardPayListener7(this));
+                pay.setOnClickListener(new ScratchCardPayListener(internet5_MainActivity.this));
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.getWindow().setSoftInputMode(3);
@@ -303,7 +304,7 @@ public class internet5_MainActivity extends g.g_2 {
                 TextView score = dialog.findViewById(R.id.dialog_score_id);
                 score.setText("5 GB");
                 TextView pay = dialog.findViewById(R.id.pay);
-                pay.setOnClickListener(new ScratchCardPayListener8(this));
+                pay.setOnClickListener(new ScratchCardPayListener(internet5_MainActivity.this));
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.getWindow().setSoftInputMode(3);

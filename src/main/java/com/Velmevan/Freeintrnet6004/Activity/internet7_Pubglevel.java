@@ -13,8 +13,9 @@ import com.Velmevan.Freeintrnet6004.R;
 
 import app.ads.RpcResponseParser;
 
-import h2.AdInitializer;
-import h2.BannerAdLoader;
+import ads.AdInitializer;
+import ads.BannerAdLoader;
+
 import h2.ScreenNavigator;
 
 import org.imaginativeworld.oopsnointernet.dialogs.pendulum.NoInternetDialogPendulum;

@@ -12,7 +12,7 @@ import com.Velmevan.Freeintrnet6004.R;
 import com.onesignal.m0_2;
 
 import ads.AdLauncher;
-import ads.AdPreloader;
+import ads.AdInitializer;
 import ads.BannerAd;
 
 import base.BaseActivity;
@@ -79,7 +79,7 @@ public class internet_AppName extends BaseActivity {
   RelativeLayout adMobLayout = (RelativeLayout) findViewById(R.id.adMobView11);
   new BannerAd(this, adMobLayout).load();
   this.launcher = new AdLauncher(this);
-  AdPreloader.preload(this);
+  AdInitializer.initialize(this);
 
   TextView privacyTxt = (TextView) findViewById(R.id.textz);
   ((RelativeLayout) findViewById(R.id.rel_title)).setOnClickListener(new View.OnClickListener() {

@@ -1,0 +1,41 @@
+package ads;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import s4.FullScreenContentCallback;
+import s4.InterstitialAd;
+import s4.j_2;
+
+/**
+ * Shows the interstitial that AdInitializer loaded, if there is one, then starts the intent.
+ */
+public class IntentLauncher {
+    public final Activity activity;
+
+    public IntentLauncher(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void launch(final Intent intent) {
+        InterstitialAd ad = AdInitializer.interstitial;
+        if (ad == null) {
+            activity.startActivity(intent);
+            return;
+        }
+        // An interstitial is shown once; the next screen loads the next one.
+        AdInitializer.interstitial = null;
+        ad.c(new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                activity.startActivity(intent);
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(j_2 error) {
+                activity.startActivity(intent);
+            }
+        });
+        ad.d(activity);
+    }
+}

@@ -1,0 +1,8 @@
+package core;
+
+/** Connection callback of the no-internet dialog; nothing to do when the connection is back. */
+public final class SpinRoleConnectionCallback implements x9.a_2 {
+    @Override // x9.a_2
+    public void f() {
+    }
+}
