@@ -1,0 +1,36 @@
+package app.ads;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import android.os.Bundle;
+
+import java.io.IOException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import q6.i_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class RpcResponseParserTest {
+    @Test
+    public void successfulTaskGivesItsBundle() throws Exception {
+        Bundle bundle = new Bundle();
+        assertSame(bundle, RpcResponseParser.INSTANCE.c(new i_2(bundle, null)));
+    }
+
+    @Test
+    public void failedTaskThrowsServiceNotAvailableWithItsCause() throws Exception {
+        Exception cause = new IllegalStateException("timeout");
+        try {
+            RpcResponseParser.INSTANCE.c(new i_2(null, cause));
+            fail();
+        } catch (IOException e) {
+            assertEquals("SERVICE_NOT_AVAILABLE", e.getMessage());
+            assertSame(cause, e.getCause());
+        }
+    }
+}
