@@ -15,8 +15,8 @@ import org.json.JSONObject;
 import w2.p_2;
 
 /**
- * Parses an ad configuration response into {@link ma} after clearing the
- * local adview table. On a parse error the splash activity handles the failure.
+ * Parses an ad configuration response into {@link ma} and writes it to the local adview table
+ * in place of the rows there. On a parse error the splash activity handles the failure.
  */
 public final class AdConfigFallbackHandler implements p_2.b_2 {
 
@@ -37,8 +37,7 @@ public final class AdConfigFallbackHandler implements p_2.b_2 {
             SQLiteOpenHelper helper = this.splashActivity.dbHelper;
             Objects.requireNonNull(helper);
             try {
-                // The table is cleared but nothing is written back here, so afterwards the config
-                // exists only in ma.
+                // The rows are replaced by those saved in the loop below.
                 helper.getWritableDatabase().execSQL("delete from adview");
             } catch (Exception ignored) {
             }
@@ -97,9 +96,16 @@ public final class AdConfigFallbackHandler implements p_2.b_2 {
                 ma.e0 = jsonObject.getString("fb_nativebanner1");
                 ma.f0 = jsonObject.getString("fb_reward1");
                 ma.g0 = jsonObject.getString("link");
-                // The value is read and discarded, so a missing "link1" still fails the whole
-                // parse.
-                jsonObject.getString("link1");
+                // link1 goes only to saveAdConfig; no ma field is set from it.
+                String link1 = jsonObject.getString("link1");
+
+                this.splashActivity.dbHelper.saveAdConfig(
+                    ma.k, ma.l, ma.m, ma.n, ma.o, ma.p, ma.q, ma.r, ma.s, ma.t,
+                    ma.u, ma.v, ma.w, ma.x, ma.y, ma.z, ma.A, ma.B, ma.C,
+                    ma.D, ma.E, ma.F, ma.G, ma.H, ma.I, ma.J, ma.K, ma.L,
+                    ma.M, ma.N, ma.O, ma.P, ma.Q, ma.R, ma.S, ma.T, ma.U,
+                    ma.V, ma.W, ma.X, ma.Y, ma.Z, ma.a0, ma.b0, ma.c0, ma.d0,
+                    ma.e0, ma.f0, ma.g0, link1);
             }
         } catch (JSONException e) {
             // Failures here go to the instance method handleFallbackFailure, not the static

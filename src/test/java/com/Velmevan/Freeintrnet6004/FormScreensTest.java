@@ -76,6 +76,13 @@ public class FormScreensTest {
         idle(4);
         next(screen, internet_EnterCountryName.class);
         assertEquals("Username verify Successfully", ShadowToast.getTextOfLatestToast());
+
+        // Leaving during the delay opens nothing.
+        ((EditText) screen.findViewById(R.id.tiktokusername)).setText("someone");
+        AppDriver.click(root, "Submit");
+        screen.onBackPressed();
+        idle(4);
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test
@@ -151,6 +158,11 @@ public class FormScreensTest {
         idle(5);
         next(mobile, internet_ShareActivity.class);
         assertEquals("Number verify Successfully", ShadowToast.getTextOfLatestToast());
+        number.setText("9876543210");
+        mobile.findViewById(R.id.btncountry).performClick();
+        mobile.onBackPressed();
+        idle(5);
+        assertNull(shadowOf(mobile).getNextStartedActivity());
 
         internet_ShareActivity share = open(internet_ShareActivity.class);
         AppDriver.click(share.getWindow().getDecorView(), "Share");

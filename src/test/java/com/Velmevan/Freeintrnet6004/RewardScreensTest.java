@@ -19,25 +19,39 @@ import com.Velmevan.Freeintrnet6004.Activity.internet5_MainActivity;
 import com.Velmevan.Freeintrnet6004.Activity.internet_EnterCountryName;
 
 import java.time.Duration;
+import java.util.Random;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardScreensTest {
-    /** Spins the wheel to its end; checks the label in the text, the dialog and the saved total; pays. */
+    /** A total that an earlier visit to a wheel saved. */
+    private static void savedTotal(int total) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("your_prefs", 0).edit().putInt("your_int_key", total).commit();
+    }
+
+    /**
+     * Spins the wheel twice to its end over the saved total 100; checks the label in the text, the
+     * dialog and the saved total, which grows by each reward once; pays.
+     */
     private void spinToTheEndAndPay(Activity wheel, String suffix) {
-        wheel.findViewById(R.id.button).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        String label = ((TextView) wheel.findViewById(R.id.textview)).getText().toString();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals(label + suffix, ((TextView) dialog.findViewById(R.id.dialog_score_id)).getText().toString());
-        int reward = Integer.parseInt(label.trim().split(" ")[0]);
-        assertEquals(reward, wheel.getSharedPreferences("your_prefs", 0).getInt("your_int_key", -1));
+        int total = 100;
+        Dialog dialog = null;
+        for (int spin = 0; spin < 2; spin++) {
+            wheel.findViewById(R.id.button).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            String label = ((TextView) wheel.findViewById(R.id.textview)).getText().toString();
+            dialog = ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            assertEquals(label + suffix, ((TextView) dialog.findViewById(R.id.dialog_score_id)).getText().toString());
+            total += Integer.parseInt(label.trim().split(" ")[0]);
+            assertEquals(total, wheel.getSharedPreferences("your_prefs", 0).getInt("your_int_key", -1));
+        }
         dialog.findViewById(R.id.pay).performClick();
         assertFalse(dialog.isShowing());
         assertEquals(internet_EnterCountryName.class.getName(),
@@ -46,12 +60,18 @@ public class RewardScreensTest {
 
     @Test
     public void dataWheelSpinsToAResultAndPayOpensTheCountryScreen() {
-        spinToTheEndAndPay(Robolectric.buildActivity(internet3_SpinRole.class).setup().get(), " Free");
+        savedTotal(100);
+        internet3_SpinRole wheel = Robolectric.buildActivity(internet3_SpinRole.class).setup().get();
+        wheel.random = new Random(1); // ends at 255 and 332, two paying slices
+        spinToTheEndAndPay(wheel, " Free");
     }
 
     @Test
     public void balanceWheelSpinsToAResultAndPayOpensTheCountryScreen() {
-        spinToTheEndAndPay(Robolectric.buildActivity(internet4_SpinBalance.class).setup().get(), " Free Balance");
+        savedTotal(100);
+        internet4_SpinBalance wheel = Robolectric.buildActivity(internet4_SpinBalance.class).setup().get();
+        wheel.random = new Random(1);
+        spinToTheEndAndPay(wheel, " Free Balance");
     }
 
     @Test
@@ -65,7 +85,7 @@ public class RewardScreensTest {
         assertEquals("50 GB", wheel.resultForAngle(314));
         assertEquals("25 GB", wheel.resultForAngle(315));
         assertEquals("0 GB", wheel.resultForAngle(345));
-        assertEquals("", wheel.resultForAngle(360));
+        assertEquals("0 GB", wheel.resultForAngle(360));
         assertEquals(5 + 5 + 10 + 50 + 25, wheel.rewardTotal);
     }
 

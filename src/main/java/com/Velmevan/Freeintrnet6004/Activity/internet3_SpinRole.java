@@ -113,9 +113,11 @@ public class internet3_SpinRole extends g_2 {
         Animation Animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.one_blinkp);
         spinButton.startAnimation(Animation);
         resultText = findViewById(R.id.textview);
-        // With currentAngle 0 this passes 360, which matches no band, so it returns "" and adds
+        // With currentAngle 0 this passes 360, the zero slice, so it returns "0 GB" and adds
         // nothing.
         resultForAngle(360 - currentAngle % 360);
+        // Spins add to the total that earlier visits saved.
+        rewardTotal = getSharedPreferences("your_prefs", 0).getInt("your_int_key", 0);
         random = new Random();
 
         spinButton.setOnClickListener(new View.OnClickListener() {
@@ -150,7 +152,7 @@ public class internet3_SpinRole extends g_2 {
                         resultDialog.requestWindowFeature(1);
                         resultDialog.setContentView(R.layout.network_custom_dialog1);
                         resultDialog.setCanceledOnTouchOutside(true);
-                        String resultForAngle2 = resultForAngle(360 - currentAngle % 360);
+                        String resultForAngle2 = resultForAngle;
                         ((TextView) resultDialog.findViewById(R.id.dialog_score_id)).setText(resultForAngle2 + " Free");
                         ((TextView) resultDialog.findViewById(R.id.pay)).setOnClickListener(new RoleDialogClickListener(internet3_SpinRole.this));
                         resultDialog.setCanceledOnTouchOutside(false);
@@ -239,8 +241,8 @@ public class internet3_SpinRole extends g_2 {
             rewardTotal += 25;
             str2 = str10;
         }
-        // The bands stop at 345, so this only labels the last slice.
-        if (f >= 345.0f && i < 360) {
+        // The bands stop at 345, so this labels the last slice, up to 360, which is 0 again.
+        if (f >= 345.0f && i <= 360) {
             return "0 GB";
         }
         if (i < 0 || f >= 15.0f) {

@@ -113,6 +113,10 @@ public class internet6_TiktokUserName extends g.g_2 {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    // A screen left during the delay opens nothing.
+                    if (isFinishing() || isDestroyed()) {
+                        return;
+                    }
                     dialog.dismiss();
 
                     Intent intent = new Intent(internet6_TiktokUserName.this,internet_EnterCountryName.class);

@@ -120,6 +120,10 @@ public class internet_MobileNo extends BaseActivity {
     new Handler().postDelayed(new Runnable() {
      @Override
      public final void run() {
+      // A screen left during the delay opens nothing.
+      if (internet_MobileNo.this.isFinishing() || internet_MobileNo.this.isDestroyed()) {
+       return;
+      }
       Intent n = new Intent(internet_MobileNo.this, internet_ShareActivity.class);
       internet_MobileNo.this.startActivity(n);
       Toast.makeText(internet_MobileNo.this, "Number verify Successfully", 1).show();
