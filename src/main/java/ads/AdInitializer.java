@@ -3,7 +3,7 @@ package ads;
 import android.app.Activity;
 import android.util.Log;
 
-import d6.ma;
+import shared.AdConfig;
 
 import s4.FullScreenAd;
 import s4.InterstitialAd;
@@ -11,7 +11,7 @@ import s4.e_2;
 import s4.j_2;
 
 /**
- * Loads the interstitial (admob_inter, ma.l) that the launchers show, unless one is already loaded.
+ * Loads the interstitial (admob_inter, AdConfig.admobInter) that the launchers show, unless one is already loaded.
  */
 public final class AdInitializer {
     public static InterstitialAd interstitial;
@@ -20,7 +20,7 @@ public final class AdInitializer {
         if (interstitial != null) {
             return;
         }
-        InterstitialAd.load(activity, ma.l, new e_2(new e_2.a_2()), new FullScreenAd.LoadCallback() {
+        InterstitialAd.load(activity, AdConfig.admobInter, new e_2(new e_2.a_2()), new FullScreenAd.LoadCallback() {
             @Override
             public void l(j_2 error) {
                 Log.e("Ads", "Interstitial failed to load: " + error);

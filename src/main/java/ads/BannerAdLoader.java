@@ -3,13 +3,13 @@ package ads;
 import android.app.Activity;
 import android.widget.RelativeLayout;
 
-import d6.ma;
+import shared.AdConfig;
 
 import s4.AdView;
 import s4.e_2;
 
 /**
- * Loads the AdMob banner (admob_banner, ma.k) into the given container.
+ * Loads the AdMob banner (admob_banner, AdConfig.admobBanner) into the given container.
  */
 public class BannerAdLoader {
     public final Activity activity;
@@ -22,7 +22,7 @@ public class BannerAdLoader {
 
     public void load() {
         AdView adView = new AdView(activity);
-        adView.setAdUnitId(ma.k);
+        adView.setAdUnitId(AdConfig.admobBanner);
         container.removeAllViews();
         container.addView(adView);
         adView.a(new e_2(new e_2.a_2()));

@@ -11,7 +11,7 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
 
 import d6.b10;
-import d6.ma;
+import shared.AdConfig;
 import d6.s30;
 import d6.v90;
 
@@ -41,9 +41,9 @@ public final class FbNativeAdListener implements NativeAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         Activity safeContext = activity;
-        // ma.p holds the "admob_native" config value, so this fallback depends on the ad config
+        // AdConfig.admobNative holds the "admob_native" config value, so this fallback depends on the ad config
         // having been parsed.
-        String adUnitId = ma.p;
+        String adUnitId = AdConfig.admobNative;
 
         t5.m_2.j(safeContext, "context cannot be null");
         z4.m_2 apiBroker = o.f.b;

@@ -29,7 +29,7 @@ import com.Velmevan.Freeintrnet6004.Activity.internet_ShareActivity;
 import com.Velmevan.Freeintrnet6004.Activity.internet_SocialAppuserName;
 import com.Velmevan.Freeintrnet6004.Activity.internet_WebPrivacy;
 
-import d6.ma;
+import shared.AdConfig;
 
 import java.time.Duration;
 
@@ -112,12 +112,12 @@ public class FormScreensTest {
         screen.findViewById(R.id.textz).performClick();
         next(screen, internet_WebPrivacy.class);
 
-        ma.y = "http://localhost:8089/privacy.html";
+        AdConfig.webLink = "http://localhost:8089/privacy.html";
         internet_WebPrivacy page = open(internet_WebPrivacy.class);
         Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(progress.isShowing());
-        assertEquals(ma.y, shadowOf(page.webView).getLastLoadedUrl());
-        shadowOf(page.webView).getWebViewClient().onPageFinished(page.webView, ma.y);
+        assertEquals(AdConfig.webLink, shadowOf(page.webView).getLastLoadedUrl());
+        shadowOf(page.webView).getWebViewClient().onPageFinished(page.webView, AdConfig.webLink);
         assertFalse(progress.isShowing());
     }
 

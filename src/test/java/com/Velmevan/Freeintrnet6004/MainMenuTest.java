@@ -29,7 +29,7 @@ import ads.AppOpenAdCallback;
 import androidx.lifecycle.m_2;
 import androidx.lifecycle.u_2;
 
-import d6.ma;
+import shared.AdConfig;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -51,11 +51,11 @@ import z4.o2_2;
 public class MainMenuTest {
     @Before
     public void config() {
-        ma.k = "banner-id";
-        ma.l = "inter-id";
-        ma.w = "fb-native-id";
-        ma.p = "admob-native-id";
-        ma.a0 = "open-id";
+        AdConfig.admobBanner = "banner-id";
+        AdConfig.admobInter = "inter-id";
+        AdConfig.fbNative = "fb-native-id";
+        AdConfig.admobNative = "admob-native-id";
+        AdConfig.admobOpen = "open-id";
         AdInitializer.interstitial = null;
         internet_AppOpenManager.isShowingAd = false;
     }
@@ -105,7 +105,7 @@ public class MainMenuTest {
 
     @Test
     public void failedFacebookAdIsReplacedByTheAdMobNativeAdNoClosesTheDialog() {
-        ma.w = "";
+        AdConfig.fbNative = "";
         Activity menu = Robolectric.buildActivity(internet2_AfterSplash.class).setup().get();
         Dialog dialog = exitDialog(menu);
         ViewGroup placeholder = dialog.findViewById(R.id.fl_adplaceholder);

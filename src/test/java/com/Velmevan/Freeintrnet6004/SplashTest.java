@@ -13,7 +13,7 @@ import com.Velmevan.Freeintrnet6004.Adsutil.AdConfigDbHelper;
 import com.Velmevan.Freeintrnet6004.Adsutil.internet_ApplicationClass;
 import com.sun.net.httpserver.HttpServer;
 
-import d6.ma;
+import shared.AdConfig;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -67,8 +67,8 @@ public class SplashTest {
     }
 
     private void startSplash() throws Exception {
-        ma.y = null;
-        ma.a0 = null;
+        AdConfig.webLink = null;
+        AdConfig.admobOpen = null;
         Robolectric.buildActivity(internet1_SplachActivity.class).setup();
         Intent next = AppDriver.waitForStartedActivity();
         assertEquals(internet2_AfterSplash.class.getName(), next.getComponent().getClassName());
@@ -80,8 +80,8 @@ public class SplashTest {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof internet_ApplicationClass);
         startSplash();
-        assertEquals("web_link-served", ma.y);
-        assertEquals("admob_open-served", ma.a0);
+        assertEquals("web_link-served", AdConfig.webLink);
+        assertEquals("admob_open-served", AdConfig.admobOpen);
         assertEquals(1, rows("web_link = 'web_link-served' and link1 = 'link1-served'"));
     }
 
@@ -89,7 +89,7 @@ public class SplashTest {
     public void failingConfigUrlUsesTheFallbackUrl() throws Exception {
         Files.writeString(folder.resolve("fallback.json"), config("-fallback"));
         startSplash();
-        assertEquals("web_link-fallback", ma.y);
+        assertEquals("web_link-fallback", AdConfig.webLink);
     }
 
     @Test
@@ -98,8 +98,8 @@ public class SplashTest {
         saveRow("-old");
         saveRow("-saved");
         startSplash();
-        assertEquals("web_link-saved", ma.y);
-        assertEquals("admob_open-saved", ma.a0);
+        assertEquals("web_link-saved", AdConfig.webLink);
+        assertEquals("admob_open-saved", AdConfig.admobOpen);
     }
 
     @Test
@@ -108,6 +108,6 @@ public class SplashTest {
         saveRow("-saved");
         startSplash();
         assertEquals(1, rows("web_link = 'web_link-saved'"));
-        assertEquals("web_link-saved", ma.y);
+        assertEquals("web_link-saved", AdConfig.webLink);
     }
 }

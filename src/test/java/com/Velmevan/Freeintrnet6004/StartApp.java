@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.Velmevan.Freeintrnet6004.Activity.internet1_SplachActivity;
 
-import d6.ma;
+import shared.AdConfig;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -34,7 +34,7 @@ public class StartApp {
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
         Robolectric.buildActivity(internet1_SplachActivity.class).setup();
         Activity screen = AppDriver.open(AppDriver.waitForStartedActivity());
-        System.out.println("Config: admob_banner=" + ma.k + ", fb_native=" + ma.w + ", web_link=" + ma.y);
+        System.out.println("Config: admob_banner=" + AdConfig.admobBanner + ", fb_native=" + AdConfig.fbNative + ", web_link=" + AdConfig.webLink);
         System.out.println("Screen: " + screen.getClass().getSimpleName());
         for (String text : AppDriver.visibleTexts(screen.getWindow().getDecorView())) {
             System.out.println("  " + text);

@@ -1,7 +1,7 @@
 /*
  * Launcher. Requests the ad configuration from the config URL; a failed request or a body that
  * fails to parse goes to handleConfigFailure, which requests the fallback URL; when that fails too,
- * handleFallbackFailure fills ma from the row last saved in adview. Then the main menu opens.
+ * handleFallbackFailure fills AdConfig from the row last saved in adview. Then the main menu opens.
  */
 package com.Velmevan.Freeintrnet6004.Activity;
 

@@ -28,7 +28,7 @@ import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 
-import d6.ma;
+import shared.AdConfig;
 import shared.AfterSplashConnectionCallback;
 
 import g.g_2;
@@ -85,7 +85,7 @@ public class internet2_AfterSplash extends g_2 {
         Button btn_yes = (Button) dialog.findViewById(R.id.Yes);
         Button btn_no = (Button) dialog.findViewById(R.id.No);
         // A new NativeAd is created on every back press and replaces the static one.
-        exitNativeAd = new NativeAd(internet2_AfterSplash.this, ma.w);
+        exitNativeAd = new NativeAd(internet2_AfterSplash.this, AdConfig.fbNative);
         FbNativeAdListener fbNativeAdListener = new FbNativeAdListener(internet2_AfterSplash.this);
         exitNativeAd.loadAd(
                 exitNativeAd.buildLoadAdConfig()

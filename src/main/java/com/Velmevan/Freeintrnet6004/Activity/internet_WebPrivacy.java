@@ -1,5 +1,5 @@
 /*
- * Shows a page in a WebView, loading the URL held in ma.y with JavaScript and wide-viewport layout
+ * Shows a page in a WebView, loading the URL held in AdConfig.webLink with JavaScript and wide-viewport layout
  * enabled. A blocking progress dialog covers the screen until PrivacyWebViewClient dismisses it
  * when the page finishes.
  */
@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import com.Velmevan.Freeintrnet6004.R;
 
-import d6.ma;
+import shared.AdConfig;
 
 import g.g_2;
 
@@ -34,7 +34,7 @@ public class internet_WebPrivacy extends g_2 {
         // The client must be set before loadUrl so the first onPageFinished reaches it and
         // dismisses the dialog.
         webView.setWebViewClient(new PrivacyWebViewClient(dialog));
-        webView.loadUrl(ma.y);
+        webView.loadUrl(AdConfig.webLink);
     }
 
 }

@@ -10,7 +10,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import d6.ma;
+import shared.AdConfig;
 
 public class AdConfigDbHelper extends SQLiteOpenHelper {
     /** The columns of adview, in the order saveAdConfig takes their values. */
@@ -51,61 +51,61 @@ public class AdConfigDbHelper extends SQLiteOpenHelper {
         getWritableDatabase().insert("adview", null, row);
     }
 
-    /** Fills ma from the row last saved in adview; false when there is none. */
+    /** Fills AdConfig from the row last saved in adview; false when there is none. */
     public boolean loadLastConfig() {
         try (Cursor row = getReadableDatabase().query("adview", COLUMNS, null, null, null, null, "id desc", "1")) {
             if (!row.moveToFirst()) {
                 return false;
             }
-            ma.k = row.getString(0);
-            ma.l = row.getString(1);
-            ma.m = row.getString(2);
-            ma.n = row.getString(3);
-            ma.o = row.getString(4);
-            ma.p = row.getString(5);
-            ma.q = row.getString(6);
-            ma.r = row.getString(7);
-            ma.s = row.getString(8);
-            ma.t = row.getString(9);
-            ma.u = row.getString(10);
-            ma.v = row.getString(11);
-            ma.w = row.getString(12);
-            ma.x = row.getString(13);
-            ma.y = row.getString(14);
-            ma.z = row.getString(15);
-            ma.A = row.getString(16);
-            ma.B = row.getString(17);
-            ma.C = row.getString(18);
-            ma.D = row.getString(19);
-            ma.E = row.getString(20);
-            ma.F = row.getString(21);
-            ma.G = row.getString(22);
-            ma.H = row.getString(23);
-            ma.I = row.getString(24);
-            ma.J = row.getString(25);
-            ma.K = row.getString(26);
-            ma.L = row.getString(27);
-            ma.M = row.getString(28);
-            ma.N = row.getString(29);
-            ma.O = row.getString(30);
-            ma.P = row.getString(31);
-            ma.Q = row.getString(32);
-            ma.R = row.getString(33);
-            ma.S = row.getString(34);
-            ma.T = row.getString(35);
-            ma.U = row.getString(36);
-            ma.V = row.getString(37);
-            ma.W = row.getString(38);
-            ma.X = row.getString(39);
-            ma.Y = row.getString(40);
-            ma.Z = row.getString(41);
-            ma.a0 = row.getString(42);
-            ma.b0 = row.getString(43);
-            ma.c0 = row.getString(44);
-            ma.d0 = row.getString(45);
-            ma.e0 = row.getString(46);
-            ma.f0 = row.getString(47);
-            ma.g0 = row.getString(48);
+            AdConfig.admobBanner = row.getString(0);
+            AdConfig.admobInter = row.getString(1);
+            AdConfig.admobBanner1 = row.getString(2);
+            AdConfig.admobInter1 = row.getString(3);
+            AdConfig.admobInterVid = row.getString(4);
+            AdConfig.admobNative = row.getString(5);
+            AdConfig.admobReward = row.getString(6);
+            AdConfig.fbBanner = row.getString(7);
+            AdConfig.fbInter = row.getString(8);
+            AdConfig.fbBanner1 = row.getString(9);
+            AdConfig.fbInter1 = row.getString(10);
+            AdConfig.fbReward = row.getString(11);
+            AdConfig.fbNative = row.getString(12);
+            AdConfig.fbNativeBanner = row.getString(13);
+            AdConfig.webLink = row.getString(14);
+            AdConfig.startApp = row.getString(15);
+            AdConfig.isUpdate = row.getString(16);
+            AdConfig.console = row.getString(17);
+            AdConfig.loaderSec = row.getString(18);
+            AdConfig.admobInter2 = row.getString(19);
+            AdConfig.admobInter3 = row.getString(20);
+            AdConfig.admobInter4 = row.getString(21);
+            AdConfig.admobBanner2 = row.getString(22);
+            AdConfig.admobBanner3 = row.getString(23);
+            AdConfig.admobBanner4 = row.getString(24);
+            AdConfig.admobNative1 = row.getString(25);
+            AdConfig.admobNative2 = row.getString(26);
+            AdConfig.admobNative3 = row.getString(27);
+            AdConfig.admobNative4 = row.getString(28);
+            AdConfig.fbInter2 = row.getString(29);
+            AdConfig.fbInter3 = row.getString(30);
+            AdConfig.fbInter4 = row.getString(31);
+            AdConfig.fbBanner2 = row.getString(32);
+            AdConfig.fbBanner3 = row.getString(33);
+            AdConfig.fbBanner4 = row.getString(34);
+            AdConfig.fbNative1 = row.getString(35);
+            AdConfig.fbNative2 = row.getString(36);
+            AdConfig.fbNative3 = row.getString(37);
+            AdConfig.fbNative4 = row.getString(38);
+            AdConfig.admobCount = row.getString(39);
+            AdConfig.fbCount = row.getString(40);
+            AdConfig.showAds = row.getString(41);
+            AdConfig.admobOpen = row.getString(42);
+            AdConfig.admobInterVid1 = row.getString(43);
+            AdConfig.admobReward1 = row.getString(44);
+            AdConfig.fbInterVid1 = row.getString(45);
+            AdConfig.fbNativeBanner1 = row.getString(46);
+            AdConfig.fbReward1 = row.getString(47);
+            AdConfig.link = row.getString(48);
             return true;
         }
     }

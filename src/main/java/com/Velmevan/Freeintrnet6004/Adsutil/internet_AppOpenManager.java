@@ -17,7 +17,7 @@ import androidx.lifecycle.k_2;
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.u_2;
 
-import d6.ma;
+import shared.AdConfig;
 
 import ads.AppOpenAdCallback;
 
@@ -73,7 +73,7 @@ public class internet_AppOpenManager implements Application.ActivityLifecycleCal
 
         e_2.a_2 requestBuilder = new e_2.a_2();
         e_2 request = new e_2(requestBuilder);
-        a_2.b(application, ma.a0, request, loadCallback);
+        a_2.b(application, AdConfig.admobOpen, request, loadCallback);
     }
 
     public long loadTime = 0;
