@@ -1,14 +1,14 @@
-/* Stand-in for AndroidX's MultiDexApplication; on create it attaches the process lifecycle (u_2). */
+/* Stand-in for AndroidX's MultiDexApplication; on create it attaches the process lifecycle (ProcessLifecycleOwner). */
 package f1;
 
 import android.app.Application;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 public class b_2 extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        u_2.a(this);
+        ProcessLifecycleOwner.init(this);
     }
 }

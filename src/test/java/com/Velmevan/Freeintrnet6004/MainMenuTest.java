@@ -26,13 +26,13 @@ import com.Velmevan.Freeintrnet6004.Adsutil.internet_AppOpenManager;
 import ads.AdInitializer;
 import ads.AppOpenAdCallback;
 
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import shared.AdConfig;
 
 import java.lang.reflect.Field;
-import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -117,9 +117,9 @@ public class MainMenuTest {
     }
 
     private static internet_AppOpenManager appOpenManager() throws Exception {
-        Field observers = m_2.class.getDeclaredField("observers");
+        Field observers = LifecycleRegistry.class.getDeclaredField("observers");
         observers.setAccessible(true);
-        for (Object observer : (List<?>) observers.get(u_2.p.m)) {
+        for (Object observer : ((Map<?, ?>) observers.get(ProcessLifecycleOwner.get().getLifecycle())).keySet()) {
             if (observer instanceof internet_AppOpenManager) return (internet_AppOpenManager) observer;
         }
         throw new AssertionError("the application created no app-open manager");

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The no-internet dialog on a screen of each kind: g.g_2 (its registry k) and base.BaseActivity. */
+/** The no-internet dialog on a screen of each kind: with ba.a_2 properties and with DialogSettings. */
 @RunWith(RobolectricTestRunner.class)
 public class NoInternetDialogTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -51,12 +51,12 @@ public class NoInternetDialogTest {
     }
 
     @Test
-    public void onAScreenOnItsRegistryK() {
+    public void onAScreenWithPlainProperties() {
         offlineShowsTheDialogUntilTheConnectionIsBack(internet3_SpinRole.class);
     }
 
     @Test
-    public void onAScreenOnBaseActivity() {
+    public void onAScreenWithDialogSettings() {
         offlineShowsTheDialogUntilTheConnectionIsBack(internet_ShareActivity.class);
     }
 

@@ -16,12 +16,12 @@ import app.ads.SplashFailHandler;
 import com.Velmevan.Freeintrnet6004.Adsutil.AdConfigDbHelper;
 import com.Velmevan.Freeintrnet6004.R;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import w2.RequestQueue;
 import w2.p_2;
 
-public class internet1_SplachActivity extends g_2 {
+public class internet1_SplachActivity extends AppCompatActivity {
     public AdConfigDbHelper dbHelper;
     public RequestQueue requestQueue;
     // Counts the requests made, so a handler that started the next request does not open the menu.

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.ads.DialogDismissListener;
 import app.ads.ExitClickListener;
@@ -31,7 +31,7 @@ import com.facebook.ads.NativeAdLayout;
 import shared.AdConfig;
 import shared.AfterSplashConnectionCallback;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.AdInitializer;
 import ads.BannerAdLoader;
@@ -48,7 +48,7 @@ import org.imaginativeworld.oopsnointernet.dialogs.pendulum.NoInternetDialogPend
  * Main menu screen. It hosts the banner, the no-internet dialog and the back-press exit dialog
  * with a native ad. The menu handlers below open the other screens.
  */
-public class internet2_AfterSplash extends g_2 {
+public class internet2_AfterSplash extends AppCompatActivity {
 
 
     /**
@@ -114,7 +114,7 @@ public class internet2_AfterSplash extends g_2 {
         adLauncher= new IntentLauncher(this);
 
         AdInitializer.initialize(this);
-        m_2 k = this.k;
+        Lifecycle lifecycle = getLifecycle();
         // Fields c through h are set twice below, and the later literal strings replace the
         // resource values. Fields i through l keep the resource strings.
         a_2 buildSuper = new a_2();
@@ -150,7 +150,7 @@ public class internet2_AfterSplash extends g_2 {
         buildSuper.g = "Wifi";
         buildSuper.h = "Mobile data";
         // The dialog is constructed without keeping a reference to it.
-        new NoInternetDialogPendulum(this, k, buildSuper);
+        new NoInternetDialogPendulum(this, lifecycle, buildSuper);
     }
     /**
      * Precondition: onBackPressed must already have inflated mDialogView, or the lookups below

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.ads.RoleDialogClickListener;
 
@@ -22,7 +22,7 @@ import core.SpinRoleConnectionCallback;
 
 import com.Velmevan.Freeintrnet6004.R;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.AdInitializer;
 import ads.BannerAdLoader;
@@ -38,7 +38,7 @@ import org.imaginativeworld.oopsnointernet.dialogs.pendulum.NoInternetDialogPend
  * Spin wheel screen. Each spin picks a random end angle, maps it to a GB label and stores
  * rewardTotal in shared preferences.
  */
-public class internet3_SpinRole extends g_2 {
+public class internet3_SpinRole extends AppCompatActivity {
 
     /**
      * currentAngle is the absolute end angle of the last spin. lastAngle is that angle reduced to
@@ -66,7 +66,7 @@ public class internet3_SpinRole extends g_2 {
         BannerAdLoader ad = new BannerAdLoader(internet3_SpinRole.this, adContainer);
         ad.load();
         adLauncher= new IntentLauncher(this);
-        m_2 k = this.k;
+        Lifecycle lifecycle = getLifecycle();
         a_2 buildSuper = new a_2();
         buildSuper.a = false;
         buildSuper.b = null;
@@ -98,7 +98,7 @@ public class internet3_SpinRole extends g_2 {
         buildSuper.f = "Please turn on";
         buildSuper.g = "Wifi";
         buildSuper.h = "Mobile data";
-        new NoInternetDialogPendulum(this, k, buildSuper);
+        new NoInternetDialogPendulum(this, lifecycle, buildSuper);
         RelativeLayout top=findViewById(R.id.rel_title);
         top.setOnClickListener(new View.OnClickListener() {
             @Override

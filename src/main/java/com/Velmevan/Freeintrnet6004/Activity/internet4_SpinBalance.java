@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.ads.BalanceDialogClickListener;
 
@@ -22,7 +22,7 @@ import com.Velmevan.Freeintrnet6004.R;
 
 import shared.SpinBalanceConnectionCallback;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.AdInitializer;
 import ads.BannerAdLoader;
@@ -38,7 +38,7 @@ import org.imaginativeworld.oopsnointernet.dialogs.pendulum.NoInternetDialogPend
  * Spin wheel screen for balance. Each spin maps a random end angle to an amount and stores
  * rewardTotal in shared preferences.
  */
-public class internet4_SpinBalance extends g_2 {
+public class internet4_SpinBalance extends AppCompatActivity {
     /**
      * currentAngle is the absolute end angle of the last spin. lastAngle is that angle reduced to
      * 0..359.
@@ -59,7 +59,7 @@ public class internet4_SpinBalance extends g_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.internet4_activity_spin_balance);
-        m_2 k = this.k;
+        Lifecycle lifecycle = getLifecycle();
         a_2 buildSuper = new a_2();
         buildSuper.a = false;
         buildSuper.b = null;
@@ -91,7 +91,7 @@ public class internet4_SpinBalance extends g_2 {
         buildSuper.f = "Please turn on";
         buildSuper.g = "Wifi";
         buildSuper.h = "Mobile data";
-        new NoInternetDialogPendulum(this, k, buildSuper);
+        new NoInternetDialogPendulum(this, lifecycle, buildSuper);
         RelativeLayout adContainer = findViewById(R.id.adMobView11);
         BannerAdLoader ad = new BannerAdLoader(internet4_SpinBalance.this, adContainer);
         ad.load();

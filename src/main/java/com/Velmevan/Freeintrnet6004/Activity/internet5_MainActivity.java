@@ -8,7 +8,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.Velmevan.Freeintrnet6004.R;
 import com.anupkumarpanwar.scratchview.ScratchView;
@@ -22,7 +23,7 @@ import h2.ScreenNavigator;
 
 import org.imaginativeworld.oopsnointernet.dialogs.pendulum.NoInternetDialogPendulum;
 
-public class internet5_MainActivity extends g.g_2 {
+public class internet5_MainActivity extends AppCompatActivity {
     public RelativeLayout titleLayout;
     public ScreenNavigator navigator;
     public Dialog dialog;
@@ -37,7 +38,7 @@ public class internet5_MainActivity extends g.g_2 {
         AdInitializer.initialize(this);
         titleLayout = findViewById(R.id.rel_title);
 
-        m_2 lifecycle = this.k;
+        Lifecycle lifecycle = getLifecycle();
 
         // Default dialog properties, then the texts shown while offline.
         ba.a_2 properties = new ba.a_2();

@@ -13,7 +13,8 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import androidx.lifecycle.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.Velmevan.Freeintrnet6004.R;
 
@@ -26,7 +27,7 @@ import h2.ScreenNavigator;
 
 import org.imaginativeworld.oopsnointernet.dialogs.pendulum.NoInternetDialogPendulum;
 
-public class internet6_TiktokUserName extends g.g_2 {
+public class internet6_TiktokUserName extends AppCompatActivity {
     public Dialog dialog;
     public EditText username;
     public ScreenNavigator navigator;
@@ -37,7 +38,7 @@ public class internet6_TiktokUserName extends g.g_2 {
         setContentView(R.layout.internet6_activity_tiktok_user_name);
 
 
-        m_2 lifecycle = this.k;
+        Lifecycle lifecycle = getLifecycle();
 
         // Default dialog properties, then the texts shown while offline.
         ba.a_2 properties = new ba.a_2();

@@ -7,7 +7,8 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import androidx.lifecycle.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.Velmevan.Freeintrnet6004.R;
 
@@ -20,7 +21,7 @@ import h2.ScreenNavigator;
 
 import org.imaginativeworld.oopsnointernet.dialogs.pendulum.NoInternetDialogPendulum;
 
-public class internet7_Pubglevel extends g.g_2 {
+public class internet7_Pubglevel extends AppCompatActivity {
     public ScreenNavigator navigator;
     public EditText pubgid;
 
@@ -35,7 +36,7 @@ public class internet7_Pubglevel extends g.g_2 {
         this.navigator = new ScreenNavigator(this);
         AdInitializer.initialize(this);
 
-        m_2 lifecycle = this.k;
+        Lifecycle lifecycle = getLifecycle();
 
         // Default dialog properties, then the texts shown while offline.
         ba.a_2 properties = new ba.a_2();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.Velmevan.Freeintrnet6004.R;
 import com.onesignal.m0_2;
@@ -15,7 +15,7 @@ import ads.AdLauncher;
 import ads.AdInitializer;
 import ads.BannerAd;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import checks.NullChecks;
 
@@ -23,7 +23,7 @@ import dialog.DialogSettings;
 
 import org.imaginativeworld.oopsnointernet.dialogs.pendulum.NoInternetDialogPendulum;
 
-public class internet_AppName extends BaseActivity {
+public class internet_AppName extends AppCompatActivity {
  public AdLauncher launcher;
 
  @Override
@@ -31,7 +31,7 @@ public class internet_AppName extends BaseActivity {
   super.onCreate(savedInstanceState);
   setContentView((int) R.layout.internet_activity_app_name);
 
-  m_2 lifecycle = this.lifecycleRegistry;
+  Lifecycle lifecycle = getLifecycle();
   NullChecks.checkParameterNotNull(lifecycle, "lifecycle");
   // Defaults from resources first, then overridden with fixed texts
   DialogSettings properties = new DialogSettings();

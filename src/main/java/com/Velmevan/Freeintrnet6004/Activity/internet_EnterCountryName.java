@@ -15,7 +15,7 @@ import ads.BannerAd;
 
 import app.ads.PrimitiveArrayUtils;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import dialog.DialogSettings;
 
@@ -25,7 +25,7 @@ import org.imaginativeworld.oopsnointernet.dialogs.pendulum.NoInternetDialogPend
  * Country screen, opened by the reward and form screens. A country name opens internet_NetworkName
  * through the launcher; an empty one gives an error on the field.
  */
-public class internet_EnterCountryName extends BaseActivity {
+public class internet_EnterCountryName extends AppCompatActivity {
  public AdLauncher launcher;
  public EditText editText;
 
@@ -51,7 +51,7 @@ public class internet_EnterCountryName extends BaseActivity {
   properties.pleaseTurnOffText = getString(R.string.please_turn_off);
   properties.airplaneModeOffButtonText = getString(R.string.airplane_mode);
   properties.showAirplaneModeOffButtons = true;
-  new NoInternetDialogPendulum(this, this.lifecycleRegistry, properties);
+  new NoInternetDialogPendulum(this, getLifecycle(), properties);
 
   ((RelativeLayout) findViewById(R.id.rel_title)).setOnClickListener(new View.OnClickListener() {
    @Override

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.Velmevan.Freeintrnet6004.R;
 
@@ -21,7 +21,7 @@ import ads.AdInitializer;
 import ads.AdLauncher;
 import ads.BannerAd;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import checks.NullChecks;
 
@@ -31,7 +31,7 @@ import numbercallback.NumberConnectionCallback;
 
 import org.imaginativeworld.oopsnointernet.dialogs.pendulum.NoInternetDialogPendulum;
 
-public class internet_MobileNo extends BaseActivity {
+public class internet_MobileNo extends AppCompatActivity {
  public static final int DEFAULT_INT = 0;
  public Dialog dialog;
  public EditText editText;
@@ -43,7 +43,7 @@ public class internet_MobileNo extends BaseActivity {
   setContentView((int) R.layout.internet_activity_mobile_no);
   AdInitializer.initialize(this);
   new AdLauncher(this);
-  m_2 lifecycle = this.lifecycleRegistry;
+  Lifecycle lifecycle = getLifecycle();
   NullChecks.checkParameterNotNull(lifecycle, "lifecycle");
   // Defaults from resources first, then overridden with fixed texts
   DialogSettings properties = new DialogSettings();

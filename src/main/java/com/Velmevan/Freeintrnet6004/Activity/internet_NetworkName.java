@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.Velmevan.Freeintrnet6004.R;
 
@@ -17,7 +17,7 @@ import ads.AdInitializer;
 import ads.AdLauncher;
 import ads.BannerAd;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import checks.NullChecks;
 
@@ -27,7 +27,7 @@ import networkcallback.NetworkConnectionCallback;
 
 import org.imaginativeworld.oopsnointernet.dialogs.pendulum.NoInternetDialogPendulum;
 
-public class internet_NetworkName extends BaseActivity {
+public class internet_NetworkName extends AppCompatActivity {
 
  public AdLauncher launcher;
  public String[] networks = new String[]{"Vodafone", "Idea", "Airtel", "Jio", "BSNL Mobile", "Reliance Communications", "Tata Docomo", "MTS India", "BPL Mobile", "Tata Indicom", "Other"};
@@ -39,7 +39,7 @@ public class internet_NetworkName extends BaseActivity {
   RelativeLayout adMobLayout = (RelativeLayout) findViewById(R.id.adMobView11);
   new BannerAd(this, adMobLayout).load();
 
-  m_2 lifecycle = this.lifecycleRegistry;
+  Lifecycle lifecycle = getLifecycle();
   NullChecks.checkParameterNotNull(lifecycle, "lifecycle");
   // Defaults from resources first, then overridden with fixed texts
   DialogSettings properties = new DialogSettings();

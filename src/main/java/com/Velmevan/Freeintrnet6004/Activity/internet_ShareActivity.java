@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.RelativeLayout;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.Velmevan.Freeintrnet6004.R;
 
 import ads.BannerAd;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import checks.NullChecks;
 
@@ -22,7 +22,7 @@ import sharecallback.ShareConnectionCallback;
 
 import org.imaginativeworld.oopsnointernet.dialogs.pendulum.NoInternetDialogPendulum;
 
-public class internet_ShareActivity extends BaseActivity {
+public class internet_ShareActivity extends AppCompatActivity {
 
  @Override
  public final void onCreate(Bundle savedInstanceState) {
@@ -31,7 +31,7 @@ public class internet_ShareActivity extends BaseActivity {
   RelativeLayout adMobLayout = (RelativeLayout) findViewById(R.id.adMobView11);
   new BannerAd(this, adMobLayout).load();
 
-  m_2 lifecycle = this.lifecycleRegistry;
+  Lifecycle lifecycle = getLifecycle();
   NullChecks.checkParameterNotNull(lifecycle, "lifecycle");
   // Defaults from resources first, then overridden with fixed texts
   DialogSettings properties = new DialogSettings();

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.Velmevan.Freeintrnet6004.R;
 
@@ -27,11 +27,11 @@ import ba.a_2;
 
 import callback.NoInternetConnectionCallback;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.imaginativeworld.oopsnointernet.dialogs.pendulum.NoInternetDialogPendulum;
 
-public class internet_SocialAppuserName extends g_2 {
+public class internet_SocialAppuserName extends AppCompatActivity {
     public RadioGroup radioGroup;
 
     public ImageView submitButton, imageView;
@@ -49,7 +49,7 @@ public class internet_SocialAppuserName extends g_2 {
         new BannerAdLoader(this, adMobView).load();
 
         // Dialog shown while there is no internet connection
-        m_2 lifecycle = k;
+        Lifecycle lifecycle = getLifecycle();
         a_2 properties = new a_2();
         properties.a = false;
         properties.b = null;

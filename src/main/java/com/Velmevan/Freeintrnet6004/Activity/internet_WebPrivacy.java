@@ -13,9 +13,9 @@ import com.Velmevan.Freeintrnet6004.R;
 
 import shared.AdConfig;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class internet_WebPrivacy extends g_2 {
+public class internet_WebPrivacy extends AppCompatActivity {
     public WebView webView;
 
     @Override

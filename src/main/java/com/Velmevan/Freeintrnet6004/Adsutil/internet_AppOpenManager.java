@@ -12,10 +12,10 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.g_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import shared.AdConfig;
 
@@ -28,7 +28,7 @@ import s4.j_2;
 
 import u4.a_2;
 
-public class internet_AppOpenManager implements Application.ActivityLifecycleCallbacks, k_2 {
+public class internet_AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
     public final internet_ApplicationClass application;
     public a_2 appOpenAd = null;
@@ -40,9 +40,9 @@ public class internet_AppOpenManager implements Application.ActivityLifecycleCal
     public internet_AppOpenManager(internet_ApplicationClass internetApplicationClass) {
         this.application = internetApplicationClass;
         this.application.registerActivityLifecycleCallbacks(this);
-        // Besides the activity callbacks, the manager registers itself as a k_2 with u_2.p.m, and
-        // onStart carries the ON_START annotation.
-        u_2.p.m.a((k_2) this);
+        // Besides the activity callbacks, the manager observes the process lifecycle, and onStart
+        // carries the ON_START annotation.
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
 
@@ -85,7 +85,7 @@ public class internet_AppOpenManager implements Application.ActivityLifecycleCal
         return appOpenAd != null && (new Date()).getTime() - this.loadTime < 14400000L;
     }
 
-    @t_2(g_2.b_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // Show the ad (if available) when the app moves to foreground.
         if (!isShowingAd && isAdAvailable()) {

@@ -17,31 +17,30 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.provider.Settings;
 
-import androidx.lifecycle.g_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import dialog.DialogSettings;
 
-public class NoInternetDialogPendulum extends BroadcastReceiver implements k_2 {
+public class NoInternetDialogPendulum extends BroadcastReceiver implements LifecycleObserver {
     private final Activity activity;
-    private final m_2 lifecycle;
+    private final Lifecycle lifecycle;
     private final ba.a_2 properties;
     private AlertDialog dialog;
 
-    public NoInternetDialogPendulum(Activity activity, m_2 lifecycle, ba.a_2 properties) {
+    public NoInternetDialogPendulum(Activity activity, Lifecycle lifecycle, ba.a_2 properties) {
         this.activity = activity;
         this.lifecycle = lifecycle;
         this.properties = properties;
-        lifecycle.a(this);
+        lifecycle.addObserver(this);
     }
 
-    public NoInternetDialogPendulum(Activity activity, m_2 lifecycle, DialogSettings settings) {
+    public NoInternetDialogPendulum(Activity activity, Lifecycle lifecycle, DialogSettings settings) {
         this(activity, lifecycle, settings.toProperties());
     }
 
-    @t_2(g_2.b_2.ON_RESUME)
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void onResume() {
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         filter.addAction(Intent.ACTION_AIRPLANE_MODE_CHANGED);
@@ -49,14 +48,14 @@ public class NoInternetDialogPendulum extends BroadcastReceiver implements k_2 {
         update();
     }
 
-    @t_2(g_2.b_2.ON_PAUSE)
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public void onPause() {
         activity.unregisterReceiver(this);
     }
 
-    @t_2(g_2.b_2.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy() {
-        lifecycle.b(this);
+        lifecycle.removeObserver(this);
         if (dialog != null) dialog.dismiss();
     }
 

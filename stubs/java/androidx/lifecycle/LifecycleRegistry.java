@@ -1,0 +1,42 @@
+/*
+ * Stand-in for AndroidX Lifecycle's LifecycleRegistry (an AAR): addObserver adds, removeObserver
+ * removes, handleLifecycleEvent(event) passes that event to each observer, as the real Lifecycling
+ * adapts it (its @OnLifecycleEvent methods).
+ */
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class LifecycleRegistry extends Lifecycle {
+    private final LifecycleOwner owner;
+    private final Map<LifecycleObserver, LifecycleEventObserver> observers = new LinkedHashMap<>();
+    private State state = State.INITIALIZED;
+
+    public LifecycleRegistry(LifecycleOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void addObserver(LifecycleObserver observer) {
+        observers.put(observer, Lifecycling.lifecycleEventObserver(observer));
+    }
+
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
+        observers.remove(observer);
+    }
+
+    @Override
+    public State getCurrentState() {
+        return state;
+    }
+
+    public void handleLifecycleEvent(Event event) {
+        state = event.getTargetState();
+        for (LifecycleEventObserver observer : new ArrayList<>(observers.values())) {
+            observer.onStateChanged(owner, event);
+        }
+    }
+}
