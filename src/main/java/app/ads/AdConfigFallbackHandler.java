@@ -12,13 +12,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import w2.p_2;
+import com.android.volley.Response;
 
 /**
  * Parses an ad configuration response into {@link AdConfig} and writes it to the local adview table
  * in place of the rows there. On a parse error the splash activity handles the failure.
  */
-public final class AdConfigFallbackHandler implements p_2.b_2 {
+public final class AdConfigFallbackHandler implements Response.Listener<String> {
 
     public final internet1_SplachActivity splashActivity;
 
@@ -27,8 +27,7 @@ public final class AdConfigFallbackHandler implements p_2.b_2 {
     }
 
     @Override
-    public void a(Object dataResponse) {
-        String response = (String) dataResponse;
+    public void onResponse(String response) {
         try {
             // Parsing comes first, so a malformed body or a missing "message" array reaches
             // handleFallbackFailure before the table is touched.

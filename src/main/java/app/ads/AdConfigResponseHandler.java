@@ -12,13 +12,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import w2.p_2;
+import com.android.volley.Response;
 
 /**
  * Parses the ad configuration response, keeps the values in {@link AdConfig}
  * and writes them to the local adview table.
  */
-public final class AdConfigResponseHandler implements p_2.b_2 {
+public final class AdConfigResponseHandler implements Response.Listener<String> {
 
     public final internet1_SplachActivity splashActivity;
 
@@ -27,8 +27,7 @@ public final class AdConfigResponseHandler implements p_2.b_2 {
     }
 
     @Override
-    public void a(Object dataResponse) {
-        String response = (String) dataResponse;
+    public void onResponse(String response) {
         try {
             // Parsing comes before the table is cleared. A body that is not JSON or has no
             // "message" array leaves the stored rows untouched and goes to handleConfigFailure.

@@ -4,14 +4,14 @@ import android.util.Log;
 
 import com.Velmevan.Freeintrnet6004.Activity.internet1_SplachActivity;
 
-import w2.p_2;
-import w2.t_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Error listener that hands a failed request to the splash activity
  * and logs the error.
  */
-public final class SplashFailHandler implements p_2.a_2 {
+public final class SplashFailHandler implements Response.ErrorListener {
 
     public final internet1_SplachActivity splashActivity;
 
@@ -20,7 +20,7 @@ public final class SplashFailHandler implements p_2.a_2 {
     }
 
     @Override
-    public void a(t_2 volleyError) {
+    public void onErrorResponse(VolleyError volleyError) {
         // Request errors take the same handleFallbackFailure path as parse errors in
         // AdConfigFallbackHandler.
         this.splashActivity.handleFallbackFailure();

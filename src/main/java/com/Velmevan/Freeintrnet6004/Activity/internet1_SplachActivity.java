@@ -18,8 +18,10 @@ import com.Velmevan.Freeintrnet6004.R;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import w2.RequestQueue;
-import w2.p_2;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 public class internet1_SplachActivity extends AppCompatActivity {
     public AdConfigDbHelper dbHelper;
@@ -32,22 +34,22 @@ public class internet1_SplachActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.internet1_activity_splach);
         dbHelper = new AdConfigDbHelper(this);
-        requestQueue = new RequestQueue();
+        requestQueue = Volley.newRequestQueue(this);
         request(getString(R.string.config_url), new AdConfigResponseHandler(this), new SplashErrorLogger(this));
     }
 
     /** Requests url; when handler takes the body without starting another request, the main menu opens. */
-    public final void request(String url, final p_2.b_2 handler, p_2.a_2 errorListener) {
+    public final void request(String url, final Response.Listener<String> handler, Response.ErrorListener errorListener) {
         final int request = ++requestCount;
-        requestQueue.get(url, new p_2.b_2() {
+        requestQueue.add(new StringRequest(url, new Response.Listener<String>() {
             @Override
-            public void a(Object response) {
-                handler.a(response);
+            public void onResponse(String response) {
+                handler.onResponse(response);
                 if (request == requestCount) {
                     openMainMenu();
                 }
             }
-        }, errorListener);
+        }, errorListener));
     }
 
     public static void handleConfigFailure(internet1_SplachActivity activity) {

@@ -1,12 +1,14 @@
 /*
- * Stand-in for Volley's request queue with a string GET request: the request runs off the main
- * thread; the body, or the error for a failed connection or a status other than 2xx, is delivered
- * on the main thread.
+ * Stand-in for Volley's RequestQueue (an AAR) with its string GET request: the request runs off
+ * the main thread; the body, or the error for a failed connection or a status other than 2xx, is
+ * delivered on the main thread.
  */
-package w2;
+package com.android.volley;
 
 import android.os.Handler;
 import android.os.Looper;
+
+import com.android.volley.toolbox.StringRequest;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -21,15 +23,16 @@ public final class RequestQueue {
     private static final ExecutorService NETWORK = Executors.newCachedThreadPool();
     private final Handler main = new Handler(Looper.getMainLooper());
 
-    public void get(String url, p_2.b_2 listener, p_2.a_2 errorListener) {
+    public StringRequest add(StringRequest request) {
         NETWORK.execute(() -> {
             try {
-                String body = fetch(url);
-                main.post(() -> listener.a(body));
+                String body = fetch(request.url);
+                main.post(() -> request.listener.onResponse(body));
             } catch (IOException e) {
-                main.post(() -> errorListener.a(new t_2(url + ": " + e.getMessage(), e)));
+                main.post(() -> request.errorListener.onErrorResponse(new VolleyError(request.url + ": " + e.getMessage(), e)));
             }
         });
+        return request;
     }
 
     private static String fetch(String url) throws IOException {
