@@ -1,11 +1,13 @@
 /* Stand-in for the no-internet dialog library's pendulum dialog properties, under their short names. */
 package ba;
 
+import org.imaginativeworld.oopsnointernet.callbacks.ConnectionCallback;
+
 public class a_2 {
     /** Cancelable. */
     public boolean a;
     /** Connection callback. */
-    public x9.a_2 b;
+    public ConnectionCallback b;
     /** No-internet title, message; whether to show the Wifi and Mobile data buttons. */
     public String c;
     public String d;

@@ -1,9 +1,11 @@
 /* Stand-in for the no-internet dialog library's pendulum dialog properties, under readable names. */
 package dialog;
 
+import org.imaginativeworld.oopsnointernet.callbacks.ConnectionCallback;
+
 public class DialogSettings {
     public boolean cancelable;
-    public x9.a_2 connectionCallback;
+    public ConnectionCallback connectionCallback;
     public String noInternetTitle;
     public String noInternetMessage;
     public boolean showInternetOnButtons;

@@ -1,8 +1,10 @@
 package core;
 
+import org.imaginativeworld.oopsnointernet.callbacks.ConnectionCallback;
+
 /** Connection callback of the no-internet dialog; nothing to do when the connection is back. */
-public final class SpinRoleConnectionCallback implements x9.a_2 {
-    @Override // x9.a_2
-    public void f() {
+public final class SpinRoleConnectionCallback implements ConnectionCallback {
+    @Override
+    public void hasActiveConnection(boolean hasActiveConnection) {
     }
 }

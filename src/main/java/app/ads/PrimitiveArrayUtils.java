@@ -1,6 +1,8 @@
 package app.ads;
 
-public final class PrimitiveArrayUtils implements x9.a_2 {
+import org.imaginativeworld.oopsnointernet.callbacks.ConnectionCallback;
+
+public final class PrimitiveArrayUtils implements ConnectionCallback {
     public static final int[] EMPTY_INTS = new int[0];
     public static final long[] EMPTY_LONGS = new long[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
@@ -62,8 +64,8 @@ public final class PrimitiveArrayUtils implements x9.a_2 {
         return bytes / 8;
     }
 
-    @Override // x9.a_2
-    public void f() {
+    @Override
+    public void hasActiveConnection(boolean hasActiveConnection) {
     }
 
     // Returns the index of value, or the bitwise complement of its insertion point.

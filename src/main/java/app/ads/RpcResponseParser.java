@@ -5,11 +5,13 @@ import android.util.Log;
 
 import java.io.IOException;
 
-public final class RpcResponseParser implements x9.a_2, q6.a_2 {
+import org.imaginativeworld.oopsnointernet.callbacks.ConnectionCallback;
+
+public final class RpcResponseParser implements ConnectionCallback, q6.a_2 {
     public static final RpcResponseParser INSTANCE = new RpcResponseParser();
 
-    @Override // x9.a_2
-    public void f() {
+    @Override
+    public void hasActiveConnection(boolean hasActiveConnection) {
     }
 
     @Override // q6.a_2

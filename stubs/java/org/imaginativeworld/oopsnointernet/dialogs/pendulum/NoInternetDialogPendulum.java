@@ -2,7 +2,7 @@
  * Stand-in for the no-internet dialog library's pendulum dialog. While the activity is resumed and
  * the device has no connection, it shows a dialog with the given texts: the no-internet title and
  * message with the Wifi and Mobile data buttons, or in airplane mode the airplane texts and button.
- * When the connection is back it closes the dialog and calls the callback's f(). Pausing the
+ * When the connection is back it closes the dialog and tells the callback. Pausing the
  * activity unregisters its receiver; destroying it removes the observer.
  */
 package org.imaginativeworld.oopsnointernet.dialogs.pendulum;
@@ -70,7 +70,7 @@ public class NoInternetDialogPendulum extends BroadcastReceiver implements Lifec
         if (network != null && network.isConnected()) {
             if (dialog != null && dialog.isShowing()) {
                 dialog.dismiss();
-                if (properties.b != null) properties.b.f();
+                if (properties.b != null) properties.b.hasActiveConnection(true);
             }
             return;
         }
