@@ -2,5 +2,5 @@
 package z4;
 
 public interface AdLoaderService {
-    void a(s4.e_2 request);
+    void a(com.google.android.gms.ads.AdRequest request);
 }

@@ -6,7 +6,8 @@ package z4;
 
 import android.os.RemoteException;
 
-import s4.NativeAd;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public final class f0_2 {
     private final String adUnitId;
@@ -28,9 +29,9 @@ public final class f0_2 {
     public AdLoaderService a() throws RemoteException {
         return request -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
-                if (adListener != null) adListener.listener.c(new s4.j_2(3, "No ad unit id"));
+                if (adListener != null) adListener.listener.onAdFailedToLoad(new LoadAdError(3, "No ad unit id"));
             } else if (nativeListener != null) {
-                nativeListener.listener.a(new NativeAd(adUnitId));
+                nativeListener.listener.onNativeAdLoaded(new NativeAd(adUnitId));
             }
         };
     }

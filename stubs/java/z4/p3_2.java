@@ -2,9 +2,9 @@
 package z4;
 
 public final class p3_2 {
-    public final s4.c_2 listener;
+    public final com.google.android.gms.ads.AdListener listener;
 
-    public p3_2(s4.c_2 listener) {
+    public p3_2(com.google.android.gms.ads.AdListener listener) {
         this.listener = listener;
     }
 }

@@ -6,6 +6,6 @@ public final class x2_2 implements AdLoaderService {
     }
 
     @Override
-    public void a(s4.e_2 request) {
+    public void a(com.google.android.gms.ads.AdRequest request) {
     }
 }

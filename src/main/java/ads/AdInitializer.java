@@ -5,10 +5,10 @@ import android.util.Log;
 
 import shared.AdConfig;
 
-import s4.FullScreenAd;
-import s4.InterstitialAd;
-import s4.e_2;
-import s4.j_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Loads the interstitial (admob_inter, AdConfig.admobInter) that the launchers show, unless one is already loaded.
@@ -20,15 +20,15 @@ public final class AdInitializer {
         if (interstitial != null) {
             return;
         }
-        InterstitialAd.load(activity, AdConfig.admobInter, new e_2(new e_2.a_2()), new FullScreenAd.LoadCallback() {
+        InterstitialAd.load(activity, AdConfig.admobInter, new AdRequest(new AdRequest.Builder()), new InterstitialAdLoadCallback() {
             @Override
-            public void l(j_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 Log.e("Ads", "Interstitial failed to load: " + error);
             }
 
             @Override
-            public void m(Object ad) {
-                interstitial = (InterstitialAd) ad;
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitial = ad;
             }
         });
     }

@@ -2,8 +2,8 @@ package ads;
 
 import com.Velmevan.Freeintrnet6004.Adsutil.internet_AppOpenManager;
 
-import s4.FullScreenContentCallback;
-import s4.j_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Full-screen callback of the app-open ad: shown marks it showing; dismissed or failed clears the
@@ -27,7 +27,7 @@ public final class AppOpenAdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void onAdFailedToShowFullScreenContent(j_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         loadNext();
     }
 

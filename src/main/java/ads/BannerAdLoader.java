@@ -5,8 +5,8 @@ import android.widget.RelativeLayout;
 
 import shared.AdConfig;
 
-import s4.AdView;
-import s4.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Loads the AdMob banner (admob_banner, AdConfig.admobBanner) into the given container.
@@ -25,6 +25,6 @@ public class BannerAdLoader {
         adView.setAdUnitId(AdConfig.admobBanner);
         container.removeAllViews();
         container.addView(adView);
-        adView.a(new e_2(new e_2.a_2()));
+        adView.loadAd(new AdRequest(new AdRequest.Builder()));
     }
 }

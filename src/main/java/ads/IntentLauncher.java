@@ -3,9 +3,9 @@ package ads;
 import android.app.Activity;
 import android.content.Intent;
 
-import s4.FullScreenContentCallback;
-import s4.InterstitialAd;
-import s4.j_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Shows the interstitial that AdInitializer loaded, if there is one, then starts the intent.
@@ -25,17 +25,17 @@ public class IntentLauncher {
         }
         // An interstitial is shown once; the next screen loads the next one.
         AdInitializer.interstitial = null;
-        ad.c(new FullScreenContentCallback() {
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
                 activity.startActivity(intent);
             }
 
             @Override
-            public void onAdFailedToShowFullScreenContent(j_2 error) {
+            public void onAdFailedToShowFullScreenContent(AdError error) {
                 activity.startActivity(intent);
             }
         });
-        ad.d(activity);
+        ad.show(activity);
     }
 }

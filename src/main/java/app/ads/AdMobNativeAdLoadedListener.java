@@ -6,8 +6,8 @@ import com.Velmevan.Freeintrnet6004.Activity.internet2_AfterSplash;
 import com.Velmevan.Freeintrnet6004.R;
 import com.facebook.ads.NativeAdLayout;
 
-import s4.NativeAd;
-import s4.NativeAdView;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
  * Shows the AdMob native ad that replaces a failed Facebook one in the exit dialog's placeholder.
@@ -21,7 +21,7 @@ public final class AdMobNativeAdLoadedListener implements NativeAd.OnNativeAdLoa
     }
 
     @Override
-    public void a(NativeAd ad) {
+    public void onNativeAdLoaded(NativeAd ad) {
         NativeAdLayout placeholder = internet2_AfterSplash.mDialogView.findViewById(R.id.fl_adplaceholder);
         NativeAdView adView = new NativeAdView(activity);
         adView.setNativeAd(ad);

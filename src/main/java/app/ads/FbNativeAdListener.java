@@ -9,11 +9,14 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 
 import d6.b10;
-import shared.AdConfig;
 import d6.s30;
 import d6.v90;
+
+import shared.AdConfig;
 
 import z4.f0_2;
 import z4.o;
@@ -41,8 +44,8 @@ public final class FbNativeAdListener implements NativeAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         Activity safeContext = activity;
-        // AdConfig.admobNative holds the "admob_native" config value, so this fallback depends on the ad config
-        // having been parsed.
+        // AdConfig.admobNative holds the "admob_native" config value, so this fallback depends on the
+        // ad config having been parsed.
         String adUnitId = AdConfig.admobNative;
 
         t5.m_2.j(safeContext, "context cannot be null");
@@ -64,16 +67,16 @@ public final class FbNativeAdListener implements NativeAdListener {
         } catch (RemoteException e) {
             v90.h("Failed to set AdListener.", e);
         }
-        s4.d_2 adLoader = null;
+        AdLoader adLoader = null;
         try {
             // If building fails, the loader is made from x2_2 instead, so adLoader is never null
             // at the call below.
-            adLoader = new s4.d_2(safeContext, adLoaderBuilder.a());
+            adLoader = new AdLoader(safeContext, adLoaderBuilder.a());
         } catch (RemoteException e) {
             v90.e("Failed to build AdLoader.", e);
-            adLoader = new s4.d_2(safeContext, new x2_2(new y2()));
+            adLoader = new AdLoader(safeContext, new x2_2(new y2()));
         }
-        adLoader.a(new s4.e_2(new s4.e_2.a_2()));
+        adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
         // The failure is logged only after the AdMob request has been started.
         Log.e("CCCC_Ads", "Native ad failed to load: " + adError.getErrorMessage());
     }

@@ -43,7 +43,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import s4.NativeAdView;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
 
 import z4.o2_2;
 
@@ -147,7 +148,7 @@ public class MainMenuTest {
     public void appOpenAdIsAvailableForFourHoursAfterItLoaded() throws Exception {
         internet_AppOpenManager manager = appOpenManager();
         assertFalse(manager.isAdAvailable());
-        manager.appOpenAd = new u4.a_2();
+        manager.appOpenAd = new AppOpenAd();
         manager.loadTime = System.currentTimeMillis() - 14400000L + 60000;
         assertTrue(manager.isAdAvailable());
         manager.loadTime = System.currentTimeMillis() - 14400000L;

@@ -23,16 +23,15 @@ import ads.AppOpenAdCallback;
 
 import java.util.Date;
 
-import s4.e_2;
-import s4.j_2;
-
-import u4.a_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 public class internet_AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
     public final internet_ApplicationClass application;
-    public a_2 appOpenAd = null;
-    public a_2.a_3 loadCallback;
+    public AppOpenAd appOpenAd = null;
+    public AppOpenAd.AppOpenAdLoadCallback loadCallback;
     public Activity currentActivity;
 
     public static boolean isShowingAd = false;
@@ -54,15 +53,15 @@ public class internet_AppOpenManager implements Application.ActivityLifecycleCal
             return;
 
 
-        loadCallback = new a_2.a_3() {
+        loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
-            public void l(j_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.e("TAG", "onAdFailedToLoad: " + loadAdError);
             }
 
             @Override
-            public void m(Object appOpenAd) {
-                internet_AppOpenManager.this.appOpenAd = (a_2) appOpenAd;
+            public void onAdLoaded(AppOpenAd appOpenAd) {
+                internet_AppOpenManager.this.appOpenAd = appOpenAd;
                 // loadTime is stamped only on success, so the age check measures from the last
                 // successful load.
                 loadTime = (new Date()).getTime();
@@ -71,9 +70,9 @@ public class internet_AppOpenManager implements Application.ActivityLifecycleCal
             }
         };
 
-        e_2.a_2 requestBuilder = new e_2.a_2();
-        e_2 request = new e_2(requestBuilder);
-        a_2.b(application, AdConfig.admobOpen, request, loadCallback);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest request = new AdRequest(requestBuilder);
+        AppOpenAd.load(application, AdConfig.admobOpen, request, loadCallback);
     }
 
     public long loadTime = 0;
@@ -93,9 +92,9 @@ public class internet_AppOpenManager implements Application.ActivityLifecycleCal
             AppOpenAdCallback fullScreenContentCallback =
                     new AppOpenAdCallback(this);
 
-            appOpenAd.c(fullScreenContentCallback);
+            appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
             // The ad is shown in the most recently started or resumed activity.
-            appOpenAd.d(currentActivity);
+            appOpenAd.show(currentActivity);
         } else {
             Log.d("AppOpenManager", "Can not show ad.");
             loadAd();

@@ -1,5 +1,5 @@
 /* Stand-in for AdMob's FullScreenContentCallback. */
-package s4;
+package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
     public void onAdShowedFullScreenContent() {
@@ -8,6 +8,6 @@ public abstract class FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
     }
 
-    public void onAdFailedToShowFullScreenContent(j_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
     }
 }

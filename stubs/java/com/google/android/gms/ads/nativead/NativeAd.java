@@ -1,5 +1,5 @@
 /* Stand-in for AdMob's native ad and the listener that receives it once loaded. */
-package s4;
+package com.google.android.gms.ads.nativead;
 
 public final class NativeAd {
     public final String adUnitId;
@@ -9,6 +9,6 @@ public final class NativeAd {
     }
 
     public interface OnNativeAdLoadedListener {
-        void a(NativeAd ad);
+        void onNativeAdLoaded(NativeAd ad);
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for AdMob's native ad view: a placeholder labelled "Ad". */
-package s4;
+package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
 import android.view.Gravity;

@@ -1,5 +1,5 @@
-/* Stand-in for AdMob's banner view: a(request) shows a placeholder labelled "Ad" when the ad unit id is not empty, else stays hidden. */
-package s4;
+/* Stand-in for AdMob's banner view: loadAd shows a placeholder labelled "Ad" when the ad unit id is not empty, else stays hidden. */
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.Gravity;
@@ -19,7 +19,7 @@ public final class AdView extends TextView {
         this.adUnitId = adUnitId;
     }
 
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
         boolean loaded = adUnitId != null && !adUnitId.isEmpty();
         setText(loaded ? "Ad" : "");
         setVisibility(loaded ? View.VISIBLE : View.GONE);

@@ -1,0 +1,13 @@
+/* Stand-in for AdMob's interstitial ad. */
+package com.google.android.gms.ads.interstitial;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenAd;
+
+public final class InterstitialAd extends FullScreenAd {
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+        load(adUnitId, new InterstitialAd(), callback);
+    }
+}
