@@ -3,11 +3,13 @@ package z4;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 public class k2_2 implements Runnable {
     private final o2_2 manager;
     private final Context context;
 
-    public k2_2(o2_2 manager, Context context, x4.b_2 callback) {
+    public k2_2(o2_2 manager, Context context, OnInitializationCompleteListener callback) {
         this.manager = manager;
         this.context = context;
     }

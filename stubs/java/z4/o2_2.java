@@ -8,13 +8,16 @@ package z4;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class o2_2 {
     private static o2_2 instance;
     public final Object a = new Object();
-    public final List<x4.b_2> b = new ArrayList<>();
+    public final List<OnInitializationCompleteListener> b = new ArrayList<>();
     public boolean c;
     public boolean d;
     public final Object e = new Object();
@@ -39,11 +42,12 @@ public final class o2_2 {
     }
 
     public void a() {
-        List<x4.b_2> callbacks;
+        List<OnInitializationCompleteListener> callbacks;
         synchronized (a) {
             callbacks = new ArrayList<>(b);
             b.clear();
         }
-        for (x4.b_2 callback : callbacks) callback.a();
+        InitializationStatus status = new InitializationStatus() {};
+        for (OnInitializationCompleteListener callback : callbacks) callback.onInitializationComplete(status);
     }
 }

@@ -3,31 +3,32 @@ package app.ads;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
 import java.io.IOException;
 
 import org.imaginativeworld.oopsnointernet.callbacks.ConnectionCallback;
 
-public final class RpcResponseParser implements ConnectionCallback, q6.a_2 {
+public final class RpcResponseParser implements ConnectionCallback, Continuation<Bundle, Bundle> {
     public static final RpcResponseParser INSTANCE = new RpcResponseParser();
 
     @Override
     public void hasActiveConnection(boolean hasActiveConnection) {
     }
 
-    @Override // q6.a_2
-    public Object c(q6.i_2 task) throws IOException {
-        int ignored = p5.c_2.h;
+    @Override
+    public Bundle then(Task<Bundle> task) throws IOException {
         // A successful task must carry a Bundle; any other result type throws ClassCastException.
-        if (task.m()) {
-            return (Bundle) task.i();
+        if (task.isSuccessful()) {
+            return task.getResult();
         }
-        // Level 3 is Log.DEBUG, so the message is built only when debug logging is on for the
-        // "Rpc" tag.
-        if (Log.isLoggable("Rpc", 3)) {
-            String errorText = String.valueOf(task.h());
-            Log.d("Rpc", errorText.length() != 0 ? "Error making request: ".concat(errorText) : new String("Error making request: "));
+        // The message is built only when debug logging is on for the "Rpc" tag.
+        if (Log.isLoggable("Rpc", Log.DEBUG)) {
+            String errorText = String.valueOf(task.getException());
+            Log.d("Rpc", "Error making request: " + errorText);
         }
         // Every failed task becomes this IOException, with the task's exception as its cause.
-        throw new IOException("SERVICE_NOT_AVAILABLE", task.h());
+        throw new IOException("SERVICE_NOT_AVAILABLE", task.getException());
     }
 }

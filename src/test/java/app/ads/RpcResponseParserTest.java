@@ -12,21 +12,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import q6.i_2;
+import com.google.android.gms.tasks.Task;
 
 @RunWith(RobolectricTestRunner.class)
 public class RpcResponseParserTest {
     @Test
     public void successfulTaskGivesItsBundle() throws Exception {
         Bundle bundle = new Bundle();
-        assertSame(bundle, RpcResponseParser.INSTANCE.c(new i_2(bundle, null)));
+        assertSame(bundle, RpcResponseParser.INSTANCE.then(new Task<>(bundle, null)));
     }
 
     @Test
     public void failedTaskThrowsServiceNotAvailableWithItsCause() throws Exception {
         Exception cause = new IllegalStateException("timeout");
         try {
-            RpcResponseParser.INSTANCE.c(new i_2(null, cause));
+            RpcResponseParser.INSTANCE.then(new Task<>(null, cause));
             fail();
         } catch (IOException e) {
             assertEquals("SERVICE_NOT_AVAILABLE", e.getMessage());

@@ -29,7 +29,7 @@ public class internet_AppName extends AppCompatActivity {
  @Override
  public final void onCreate(Bundle savedInstanceState) {
   super.onCreate(savedInstanceState);
-  setContentView((int) R.layout.internet_activity_app_name);
+  setContentView(R.layout.internet_activity_app_name);
 
   Lifecycle lifecycle = getLifecycle();
   NullChecks.checkParameterNotNull(lifecycle, "lifecycle");

@@ -40,7 +40,7 @@ public class internet_MobileNo extends AppCompatActivity {
  @Override
  public final void onCreate(Bundle savedInstanceState) {
   super.onCreate(savedInstanceState);
-  setContentView((int) R.layout.internet_activity_mobile_no);
+  setContentView(R.layout.internet_activity_mobile_no);
   AdInitializer.initialize(this);
   new AdLauncher(this);
   Lifecycle lifecycle = getLifecycle();
@@ -113,7 +113,7 @@ public class internet_MobileNo extends AppCompatActivity {
     internet_MobileNo.this.editText.setText("");
     internet_MobileNo.this.dialog = new Dialog(internet_MobileNo.this, android.R.style.Theme_Dialog);
     internet_MobileNo.this.dialog.requestWindowFeature(1);
-    internet_MobileNo.this.dialog.setContentView((int) R.layout.custom_dialog2);
+    internet_MobileNo.this.dialog.setContentView(R.layout.custom_dialog2);
     internet_MobileNo.this.dialog.setCanceledOnTouchOutside(true);
     int i = internet_MobileNo.DEFAULT_INT;
     // Open the share screen after five seconds

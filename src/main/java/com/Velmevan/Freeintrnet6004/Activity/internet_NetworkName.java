@@ -35,7 +35,7 @@ public class internet_NetworkName extends AppCompatActivity {
  @Override
  public final void onCreate(Bundle savedInstanceState) {
   super.onCreate(savedInstanceState);
-  setContentView((int) R.layout.internet_activity_network_name);
+  setContentView(R.layout.internet_activity_network_name);
   RelativeLayout adMobLayout = (RelativeLayout) findViewById(R.id.adMobView11);
   new BannerAd(this, adMobLayout).load();
 

@@ -27,7 +27,7 @@ public class internet_ShareActivity extends AppCompatActivity {
  @Override
  public final void onCreate(Bundle savedInstanceState) {
   super.onCreate(savedInstanceState);
-  setContentView((int) R.layout.internet_activity_share);
+  setContentView(R.layout.internet_activity_share);
   RelativeLayout adMobLayout = (RelativeLayout) findViewById(R.id.adMobView11);
   new BannerAd(this, adMobLayout).load();
 

@@ -1,11 +1,12 @@
 /*
- * A b_2 whose a() does nothing; the application registers it with o2_2.
+ * An initialization listener that does nothing; the application registers it with o2_2.
  */
 package com.Velmevan.Freeintrnet6004.Adsutil;
 
-import x4.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class InitCallback implements b_2 {
+public final class InitCallback implements OnInitializationCompleteListener {
     @Override
-    public final void a() {}
+    public final void onInitializationComplete(InitializationStatus status) {}
 }
